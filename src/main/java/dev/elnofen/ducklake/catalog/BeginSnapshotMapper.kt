@@ -1,0 +1,13 @@
+package dev.elnofen.ducklake.catalog
+
+import org.jooq.Record1
+import org.jooq.RecordMapper
+
+internal class BeginSnapshotMapper(
+    private val inlined: JdbcDucklakeCatalog.InlinedDataTable
+) : RecordMapper<Record1<Long>, Long?> {
+    /**
+     * Reads beginSnapshot of the given inlined table; the result may be null.
+     */
+    override fun map(it: Record1<Long>): Long? = it.get(inlined.beginSnapshot)
+}

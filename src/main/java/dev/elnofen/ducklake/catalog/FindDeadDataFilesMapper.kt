@@ -1,0 +1,18 @@
+package dev.elnofen.ducklake.catalog
+
+import dev.elnofen.ducklake.catalog.JdbcDucklakeCatalog.DeadFile
+import org.jooq.Record4
+import org.jooq.RecordMapper
+
+internal object FindDeadDataFilesMapper : RecordMapper<Record4<Long, Long, String, Boolean?>, DeadFile> {
+    /**
+     * Columns are read by position, so the select order matters; a null relative flag becomes
+     * false.
+     */
+    override fun map(record: Record4<Long, Long, String, Boolean?>) = DeadFile(
+        dataFileId = record.value1().toLong(),
+        tableId = record.value2().toLong(),
+        path = record.value3(),
+        relative = record.value4() ?: false,
+    )
+}

@@ -1,0 +1,14 @@
+package dev.elnofen.ducklake.catalog
+
+import org.jooq.Field
+import org.jooq.Record1
+import org.jooq.RecordMapper
+
+internal class RowIdMapper(
+    private val rowId: Field<Long>
+) : RecordMapper<Record1<Long>, Long?> {
+    /**
+     * Reads through the given rowId field; the result may be null.
+     */
+    override fun map(it: Record1<Long>): Long? = it.get(rowId)
+}

@@ -1,0 +1,11 @@
+package dev.elnofen.ducklake.catalog
+
+import dev.elnofen.ducklake.catalog.schema.tables.records.DucklakeTableRecord
+import org.jooq.RecordMapper
+
+/**
+ * Stateless adapter so toDucklakeTable can serve as a jOOQ RecordMapper.
+ */
+internal object TableMapper : RecordMapper<DucklakeTableRecord, DucklakeTable> {
+    override fun map(it: DucklakeTableRecord): DucklakeTable = JdbcDucklakeCatalog.toDucklakeTable(it)
+}

@@ -1,0 +1,11 @@
+package dev.elnofen.ducklake.catalog
+
+import dev.elnofen.ducklake.catalog.schema.tables.records.DucklakeViewRecord
+import org.jooq.RecordMapper
+
+/**
+ * Stateless adapter so toDucklakeView can serve as a jOOQ RecordMapper.
+ */
+internal object ViewMapper : RecordMapper<DucklakeViewRecord, DucklakeView> {
+    override fun map(it: DucklakeViewRecord): DucklakeView = JdbcDucklakeCatalog.toDucklakeView(it)
+}
