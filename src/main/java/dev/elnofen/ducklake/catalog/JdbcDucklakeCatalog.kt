@@ -1,11 +1,18 @@
 package dev.elnofen.ducklake.catalog
 
+import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_COLUMN
+import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_SCHEMA
+import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_SNAPSHOT
+import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_SNAPSHOT_CHANGES
+import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_TABLE
+import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_VIEW
 import dev.elnofen.ducklake.catalog.schema.tables.records.DucklakeColumnRecord
 import dev.elnofen.ducklake.catalog.schema.tables.records.DucklakeSchemaRecord
 import dev.elnofen.ducklake.catalog.schema.tables.records.DucklakeSnapshotChangesRecord
 import dev.elnofen.ducklake.catalog.schema.tables.records.DucklakeSnapshotRecord
 import dev.elnofen.ducklake.catalog.schema.tables.records.DucklakeTableRecord
 import dev.elnofen.ducklake.catalog.schema.tables.records.DucklakeViewRecord
+import org.jooq.Condition
 import org.jooq.DSLContext
 import org.jooq.Field
 import org.jooq.Record
@@ -18,6 +25,67 @@ import java.sql.Connection
 /** Reads a DuckLake catalog kept in PostgreSQL, on the given connection. */
 class JdbcDucklakeCatalog(connection: Connection) {
     private val ctx: DSLContext = DSL.using(connection, SQLDialect.POSTGRES)
+
+    /** Every snapshot, by id. */
+    fun listSnapshots(): List<DucklakeSnapshot> =
+        ctx.selectFrom(DUCKLAKE_SNAPSHOT).orderBy(DUCKLAKE_SNAPSHOT.SNAPSHOT_ID).fetch(SnapshotMapper)
+
+    /** The snapshot with the highest id; null when the catalog has none. */
+    fun currentSnapshot(): DucklakeSnapshot? =
+        ctx.selectFrom(DUCKLAKE_SNAPSHOT).orderBy(DUCKLAKE_SNAPSHOT.SNAPSHOT_ID.desc()).limit(1).fetchOne(SnapshotMapper)
+
+    /** Every change log row, by snapshot id. */
+    fun listSnapshotChanges(): List<DucklakeSnapshotChange> =
+        ctx.selectFrom(DUCKLAKE_SNAPSHOT_CHANGES).orderBy(DUCKLAKE_SNAPSHOT_CHANGES.SNAPSHOT_ID).fetch(SnapshotChangeMapper)
+
+    /** `id:changes_made` of each snapshot after [fromSnapshot] up to [toSnapshot], by id. */
+    fun getInterveningChangesSummary(fromSnapshot: Long, toSnapshot: Long): List<String> {
+        val snapchg = DUCKLAKE_SNAPSHOT_CHANGES
+        return ctx.select(snapchg.SNAPSHOT_ID, snapchg.CHANGES_MADE).from(snapchg)
+            .where(snapchg.SNAPSHOT_ID.gt(fromSnapshot), snapchg.SNAPSHOT_ID.le(toSnapshot))
+            .orderBy(snapchg.SNAPSHOT_ID)
+            .fetch(GetInterveningChangesSummaryMapper(snapchg))
+    }
+
+    /** The schemas visible at [snapshotId], by id. */
+    fun listSchemas(snapshotId: Long): List<DucklakeSchema> =
+        ctx.selectFrom(DUCKLAKE_SCHEMA)
+            .where(visibleAt(DUCKLAKE_SCHEMA.BEGIN_SNAPSHOT, DUCKLAKE_SCHEMA.END_SNAPSHOT, snapshotId))
+            .orderBy(DUCKLAKE_SCHEMA.SCHEMA_ID)
+            .fetch(SchemaMapper)
+
+    /** The tables of schema [schemaId] visible at [snapshotId], by id. */
+    fun listTables(schemaId: Long, snapshotId: Long): List<DucklakeTable> =
+        ctx.selectFrom(DUCKLAKE_TABLE)
+            .where(
+                DUCKLAKE_TABLE.SCHEMA_ID.eq(schemaId),
+                visibleAt(DUCKLAKE_TABLE.BEGIN_SNAPSHOT, DUCKLAKE_TABLE.END_SNAPSHOT, snapshotId),
+            )
+            .orderBy(DUCKLAKE_TABLE.TABLE_ID)
+            .fetch(TableMapper)
+
+    /** The views of schema [schemaId] visible at [snapshotId], by id. */
+    fun listViews(schemaId: Long, snapshotId: Long): List<DucklakeView> =
+        ctx.selectFrom(DUCKLAKE_VIEW)
+            .where(
+                DUCKLAKE_VIEW.SCHEMA_ID.eq(schemaId),
+                visibleAt(DUCKLAKE_VIEW.BEGIN_SNAPSHOT, DUCKLAKE_VIEW.END_SNAPSHOT, snapshotId),
+            )
+            .orderBy(DUCKLAKE_VIEW.VIEW_ID)
+            .fetch(ViewMapper)
+
+    /** The columns of table [tableId] visible at [snapshotId], nested ones included, by column order. */
+    fun fetchTableColumns(tableId: Long, snapshotId: Long): List<DucklakeColumn> =
+        ctx.selectFrom(DUCKLAKE_COLUMN)
+            .where(
+                DUCKLAKE_COLUMN.TABLE_ID.eq(tableId),
+                visibleAt(DUCKLAKE_COLUMN.BEGIN_SNAPSHOT, DUCKLAKE_COLUMN.END_SNAPSHOT, snapshotId),
+            )
+            .orderBy(DUCKLAKE_COLUMN.COLUMN_ORDER, DUCKLAKE_COLUMN.COLUMN_ID)
+            .fetch(FetchTableColumnsMapper)
+
+    private fun visibleAt(begin: Field<Long>, end: Field<Long>, snapshotId: Long): Condition =
+        begin.le(snapshotId).and(end.isNull.or(end.gt(snapshotId)))
 
     /** A data or delete file, with the table it belongs to and where it lies. */
     data class DeadFile(val dataFileId: Long, val tableId: Long, val path: String, val relative: Boolean)
