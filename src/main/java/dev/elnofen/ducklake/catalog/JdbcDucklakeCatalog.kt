@@ -1,15 +1,24 @@
 package dev.elnofen.ducklake.catalog
 
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_COLUMN
+import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_DATA_FILE
+import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_DELETE_FILE
+import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_FILE_COLUMN_STATS
+import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_FILE_PARTITION_VALUE
+import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_PARTITION_COLUMN
+import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_PARTITION_INFO
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_SCHEMA
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_SNAPSHOT
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_SNAPSHOT_CHANGES
+import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_SORT_EXPRESSION
+import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_SORT_INFO
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_TABLE
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_VIEW
 import dev.elnofen.ducklake.catalog.schema.tables.records.DucklakeColumnRecord
 import dev.elnofen.ducklake.catalog.schema.tables.records.DucklakeSchemaRecord
 import dev.elnofen.ducklake.catalog.schema.tables.records.DucklakeSnapshotChangesRecord
 import dev.elnofen.ducklake.catalog.schema.tables.records.DucklakeSnapshotRecord
+import dev.elnofen.ducklake.catalog.schema.tables.records.DucklakeTableColumnStatsRecord
 import dev.elnofen.ducklake.catalog.schema.tables.records.DucklakeTableRecord
 import dev.elnofen.ducklake.catalog.schema.tables.records.DucklakeViewRecord
 import org.jooq.Condition
@@ -83,6 +92,140 @@ class JdbcDucklakeCatalog(connection: Connection) {
             )
             .orderBy(DUCKLAKE_COLUMN.COLUMN_ORDER, DUCKLAKE_COLUMN.COLUMN_ID)
             .fetch(FetchTableColumnsMapper)
+
+    /**
+     * The data files of table [tableId] visible at [snapshotId], by file order, each with its delete file
+     * visible at the same snapshot; a stored file format that is not known fails the call.
+     */
+    fun getDataFiles(tableId: Long, snapshotId: Long): List<DucklakeDataFile> {
+        val file = DUCKLAKE_DATA_FILE
+        val delfile = DUCKLAKE_DELETE_FILE
+        val dataFilePath = file.PATH.`as`("data_file_path")
+        val dataFilePathIsRelative = file.PATH_IS_RELATIVE.`as`("data_file_path_is_relative")
+        val dataFileFooterSize = file.FOOTER_SIZE.`as`("data_file_footer_size")
+        val deleteFilePath = delfile.PATH.`as`("delete_file_path")
+        val deleteFilePathIsRelative = delfile.PATH_IS_RELATIVE.`as`("delete_file_path_is_relative")
+        val deleteFileFooterSize = delfile.FOOTER_SIZE.`as`("delete_file_footer_size")
+        val deleteFilePartialMax = delfile.PARTIAL_MAX.`as`("delete_file_partial_max")
+        return ctx.select(
+            file.DATA_FILE_ID, file.TABLE_ID, file.BEGIN_SNAPSHOT, file.END_SNAPSHOT, file.FILE_ORDER, dataFilePath,
+            dataFilePathIsRelative, file.FILE_FORMAT, file.RECORD_COUNT, file.FILE_SIZE_BYTES, dataFileFooterSize,
+            file.ROW_ID_START, file.PARTITION_ID, file.MAPPING_ID, file.PARTIAL_MAX, deleteFilePath,
+            deleteFilePathIsRelative, deleteFileFooterSize, delfile.FORMAT, deleteFilePartialMax,
+        )
+            .from(file)
+            .leftJoin(delfile).on(
+                delfile.DATA_FILE_ID.eq(file.DATA_FILE_ID),
+                visibleAt(delfile.BEGIN_SNAPSHOT, delfile.END_SNAPSHOT, snapshotId),
+            )
+            .where(file.TABLE_ID.eq(tableId), visibleAt(file.BEGIN_SNAPSHOT, file.END_SNAPSHOT, snapshotId))
+            .orderBy(file.FILE_ORDER)
+            .fetch(
+                GetDataFilesMapper(
+                    file, dataFilePath, dataFilePathIsRelative, dataFileFooterSize, deleteFilePath,
+                    deleteFilePathIsRelative, deleteFileFooterSize, delfile, deleteFilePartialMax,
+                ),
+            )
+    }
+
+    /** The partition values of the data files of table [tableId]: data file id to its values, by key index. */
+    fun getFilePartitionValues(tableId: Long): Map<Long, List<DucklakeFilePartitionValue>> {
+        val partval = DUCKLAKE_FILE_PARTITION_VALUE
+        val result = LinkedHashMap<Long, MutableList<DucklakeFilePartitionValue>>()
+        ctx.selectFrom(partval)
+            .where(partval.TABLE_ID.eq(tableId))
+            .orderBy(partval.DATA_FILE_ID, partval.PARTITION_KEY_INDEX)
+            .fetch(GetFilePartitionValuesMapper(partval, result))
+        return result
+    }
+
+    /** The partition specs visible at [snapshotId] of every table visible then, by partition id. */
+    fun getPartitionSpecs(snapshotId: Long): List<DucklakePartitionSpec> {
+        val partinfo = DUCKLAKE_PARTITION_INFO
+        val partcol = DUCKLAKE_PARTITION_COLUMN
+        val table = DUCKLAKE_TABLE
+        val tableIdByPartition = LinkedHashMap<Long, Long>()
+        val fieldsByPartition = HashMap<Long, MutableList<DucklakePartitionField>>()
+        ctx.select(partinfo.PARTITION_ID, partinfo.TABLE_ID, partcol.PARTITION_KEY_INDEX, partcol.COLUMN_ID, partcol.TRANSFORM)
+            .from(partinfo)
+            .join(partcol).on(partcol.PARTITION_ID.eq(partinfo.PARTITION_ID), partcol.TABLE_ID.eq(partinfo.TABLE_ID))
+            .where(
+                visibleAt(partinfo.BEGIN_SNAPSHOT, partinfo.END_SNAPSHOT, snapshotId),
+                partinfo.TABLE_ID.`in`(
+                    DSL.select(table.TABLE_ID).from(table)
+                        .where(visibleAt(table.BEGIN_SNAPSHOT, table.END_SNAPSHOT, snapshotId)),
+                ),
+            )
+            .orderBy(partinfo.PARTITION_ID, partcol.PARTITION_KEY_INDEX)
+            .fetch(PartitionSpecMapper(partinfo, tableIdByPartition, partcol, fieldsByPartition))
+        return tableIdByPartition.map { (partitionId, tableId) ->
+            DucklakePartitionSpec(partitionId, tableId, fieldsByPartition.getValue(partitionId))
+        }
+    }
+
+    /** The expressions of the sort order of table [tableId] visible at [snapshotId], by key index. */
+    fun getSortKeys(tableId: Long, snapshotId: Long): List<DucklakeSortKey> {
+        val sortinfo = DUCKLAKE_SORT_INFO
+        val sortexpr = DUCKLAKE_SORT_EXPRESSION
+        return ctx.select(*sortexpr.fields())
+            .from(sortinfo)
+            .join(sortexpr).on(sortexpr.SORT_ID.eq(sortinfo.SORT_ID), sortexpr.TABLE_ID.eq(sortinfo.TABLE_ID))
+            .where(sortinfo.TABLE_ID.eq(tableId), visibleAt(sortinfo.BEGIN_SNAPSHOT, sortinfo.END_SNAPSHOT, snapshotId))
+            .orderBy(sortexpr.SORT_KEY_INDEX)
+            .fetch(SortKeyMapper(sortexpr))
+    }
+
+    /**
+     * Column id to the stats of that column summed over the data files of table [tableId] visible at
+     * [snapshotId], min and max compared by the column's type then, by column id.
+     */
+    fun getColumnStats(tableId: Long, snapshotId: Long): Map<Long, DucklakeColumnStats> {
+        val colstats = DUCKLAKE_FILE_COLUMN_STATS
+        val file = DUCKLAKE_DATA_FILE
+        val columnTypes = fetchTableColumns(tableId, snapshotId).associate { it.columnId to it.columnType.orEmpty() }
+        val counts = sortedMapOf<Long, LongArray>()
+        val mins = HashMap<Long, String>()
+        val maxs = HashMap<Long, String>()
+        ctx.select(*colstats.fields())
+            .from(colstats)
+            .join(file).on(file.DATA_FILE_ID.eq(colstats.DATA_FILE_ID))
+            .where(file.TABLE_ID.eq(tableId), visibleAt(file.BEGIN_SNAPSHOT, file.END_SNAPSHOT, snapshotId))
+            .orderBy(colstats.COLUMN_ID, colstats.DATA_FILE_ID)
+            .fetch(GetColumnStatsMapper(colstats, counts, columnTypes, mins, maxs))
+        return counts.mapValuesTo(LinkedHashMap()) { (columnId, c) ->
+            DucklakeColumnStats(columnId, c[0], c[1], c[2], mins[columnId], maxs[columnId])
+        }
+    }
+
+    /**
+     * One stats record per column seen in the stats of the active data files of table [tableId], by
+     * column id: whether it holds nulls or NaNs, and its min and max compared by its active type.
+     */
+    fun aggregateActiveColumnStats(tableId: Long): List<DucklakeTableColumnStatsRecord> {
+        val colstats = DUCKLAKE_FILE_COLUMN_STATS
+        val file = DUCKLAKE_DATA_FILE
+        val columnTypes = ctx.selectFrom(DUCKLAKE_COLUMN)
+            .where(DUCKLAKE_COLUMN.TABLE_ID.eq(tableId), DUCKLAKE_COLUMN.END_SNAPSHOT.isNull)
+            .fetch(ActiveColumnRowsMapper)
+            .associate { it.columnId to it.columnType.orEmpty() }
+        val seenColumns = sortedSetOf<Long>()
+        val containsNull = HashMap<Long, Boolean>()
+        val containsNan = HashMap<Long, Boolean>()
+        val mins = HashMap<Long, String>()
+        val maxs = HashMap<Long, String>()
+        ctx.select(*colstats.fields())
+            .from(colstats)
+            .join(file).on(file.DATA_FILE_ID.eq(colstats.DATA_FILE_ID))
+            .where(file.TABLE_ID.eq(tableId), file.END_SNAPSHOT.isNull)
+            .orderBy(colstats.COLUMN_ID, colstats.DATA_FILE_ID)
+            .fetch(AggregateActiveColumnStatsMapper(colstats, seenColumns, containsNull, containsNan, columnTypes, mins, maxs))
+        return seenColumns.map { columnId ->
+            DucklakeTableColumnStatsRecord(
+                tableId, columnId, containsNull[columnId] ?: false, containsNan[columnId] ?: false,
+                mins[columnId], maxs[columnId], null,
+            )
+        }
+    }
 
     private fun visibleAt(begin: Field<Long>, end: Field<Long>, snapshotId: Long): Condition =
         begin.le(snapshotId).and(end.isNull.or(end.gt(snapshotId)))
