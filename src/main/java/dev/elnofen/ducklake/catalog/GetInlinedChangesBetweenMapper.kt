@@ -22,7 +22,7 @@ internal class GetInlinedChangesBetweenMapper(
         return DucklakeInlinedChangeRow(
             rowId = orZero(rec.get(0, Long::class.javaPrimitiveType!!)),
             beginSnapshot = orZero(rec.get(1, Long::class.javaPrimitiveType!!)),
-            endSnapshot = rec.get(2, Long::class.javaPrimitiveType!!),
+            endSnapshot = rec.get(2, Long::class.javaObjectType),
             columns = columns,
         )
     }
