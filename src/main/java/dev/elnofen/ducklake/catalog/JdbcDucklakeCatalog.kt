@@ -5,6 +5,7 @@ import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_DATA_FILE
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_DELETE_FILE
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_FILE_COLUMN_STATS
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_FILE_PARTITION_VALUE
+import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_INLINED_DATA_TABLES
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_PARTITION_COLUMN
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_PARTITION_INFO
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_SCHEMA
@@ -225,6 +226,55 @@ class JdbcDucklakeCatalog(connection: Connection) {
                 mins[columnId], maxs[columnId], null,
             )
         }
+    }
+
+    /**
+     * The rows of the inlined data tables of table [tableId] inserted or deleted after [fromSnapshot] up to
+     * [toSnapshot], by row id: their lineage, then the table's top-level columns at [toSnapshot].
+     */
+    fun getInlinedChangesBetween(tableId: Long, fromSnapshot: Long, toSnapshot: Long): List<DucklakeInlinedChangeRow> {
+        val columns = fetchTableColumns(tableId, toSnapshot).filter { it.parentColumn == null }
+        val mapper = GetInlinedChangesBetweenMapper(columns.map { it.columnId })
+        return inlinedDataTables(tableId).flatMap { inlined ->
+            val fields = listOf(inlined.rowId, inlined.beginSnapshot, inlined.endSnapshot) +
+                columns.map { DSL.field(DSL.name(it.columnName)) }
+            ctx.select(fields).from(inlined.table)
+                .where(
+                    inlined.beginSnapshot.gt(fromSnapshot).and(inlined.beginSnapshot.le(toSnapshot))
+                        .or(inlined.endSnapshot.gt(fromSnapshot).and(inlined.endSnapshot.le(toSnapshot))),
+                )
+                .orderBy(inlined.rowId)
+                .fetch(mapper)
+        }.sortedBy { it.rowId }
+    }
+
+    /** The highest row id in the inlined data tables of table [tableId]; null when they hold no row. */
+    fun maxInlinedRowId(tableId: Long): Long? = inlinedDataTables(tableId).mapNotNull { inlined ->
+        val maxRowId = DSL.max(inlined.rowId)
+        ctx.select(maxRowId).from(inlined.table).fetchOne(RowIdMapper(maxRowId))
+    }.maxOrNull()
+
+    /** The snapshot that inserted inlined row [rowId] of table [tableId]; null when no inlined table holds it. */
+    fun inlinedRowBeginSnapshot(tableId: Long, rowId: Long): Long? = inlinedDataTables(tableId).firstNotNullOfOrNull { inlined ->
+        ctx.select(inlined.beginSnapshot).from(inlined.table).where(inlined.rowId.eq(rowId)).fetchOne(BeginSnapshotMapper(inlined))
+    }
+
+    /** The ids of the data files of table [tableId] added after [fromSnapshot] up to [toSnapshot], by id. */
+    fun findDataFileIdsInRange(tableId: Long, fromSnapshot: Long, toSnapshot: Long): List<Long> {
+        val file = DUCKLAKE_DATA_FILE
+        return ctx.select(file.DATA_FILE_ID).from(file)
+            .where(file.TABLE_ID.eq(tableId), file.BEGIN_SNAPSHOT.gt(fromSnapshot), file.BEGIN_SNAPSHOT.le(toSnapshot))
+            .orderBy(file.DATA_FILE_ID)
+            .fetch(FindDataFileIdsInRangeMapper)
+            .map { it.get(file.DATA_FILE_ID) }
+    }
+
+    private fun inlinedDataTables(tableId: Long): List<InlinedDataTable> {
+        val inlined = DUCKLAKE_INLINED_DATA_TABLES
+        return ctx.select(inlined.TABLE_NAME, inlined.SCHEMA_VERSION).from(inlined)
+            .where(inlined.TABLE_ID.eq(tableId))
+            .orderBy(inlined.SCHEMA_VERSION)
+            .fetch { InlinedDataTable(it.value1(), orZero(it.value2())) }
     }
 
     private fun visibleAt(begin: Field<Long>, end: Field<Long>, snapshotId: Long): Condition =
