@@ -4,6 +4,7 @@ import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_COLUMN
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_DATA_FILE
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_DELETE_FILE
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_FILE_COLUMN_STATS
+import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_FILES_SCHEDULED_FOR_DELETION
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_FILE_PARTITION_VALUE
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_INLINED_DATA_TABLES
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_PARTITION_COLUMN
@@ -31,6 +32,7 @@ import org.jooq.Table
 import org.jooq.impl.DSL
 import org.jooq.impl.SQLDataType
 import java.sql.Connection
+import java.time.OffsetDateTime
 
 /** Reads a DuckLake catalog kept in PostgreSQL, on the given connection. */
 class JdbcDucklakeCatalog(connection: Connection) {
@@ -267,6 +269,75 @@ class JdbcDucklakeCatalog(connection: Connection) {
             .orderBy(file.DATA_FILE_ID)
             .fetch(FindDataFileIdsInRangeMapper)
             .map { it.get(file.DATA_FILE_ID) }
+    }
+
+    /** The ended data files that no remaining snapshot can see, by id. */
+    fun findDeadDataFiles(): List<DeadFile> {
+        val file = DUCKLAKE_DATA_FILE
+        return ctx.select(file.DATA_FILE_ID, file.TABLE_ID, file.PATH, file.PATH_IS_RELATIVE).from(file)
+            .where(file.END_SNAPSHOT.isNotNull, seenByNoSnapshot(file.BEGIN_SNAPSHOT, file.END_SNAPSHOT))
+            .orderBy(file.DATA_FILE_ID)
+            .fetch(FindDeadDataFilesMapper)
+    }
+
+    /** The ended delete files that no remaining snapshot can see, by id; the delete file id comes first. */
+    fun findDeadDeleteFiles(): List<DeadFile> {
+        val delfile = DUCKLAKE_DELETE_FILE
+        return ctx.select(delfile.DELETE_FILE_ID, delfile.TABLE_ID, delfile.PATH, delfile.PATH_IS_RELATIVE).from(delfile)
+            .where(delfile.END_SNAPSHOT.isNotNull, seenByNoSnapshot(delfile.BEGIN_SNAPSHOT, delfile.END_SNAPSHOT))
+            .orderBy(delfile.DELETE_FILE_ID)
+            .fetch(FindDeadDeleteFilesMapper)
+    }
+
+    /**
+     * The active data files of table [tableId] whose active delete file deletes at least
+     * [deleteThreshold] of their records, by id.
+     */
+    fun findRewriteSourceFiles(tableId: Long, deleteThreshold: Double): List<DeadFile> {
+        val file = DUCKLAKE_DATA_FILE
+        val delfile = DUCKLAKE_DELETE_FILE
+        return ctx.select(file.DATA_FILE_ID, file.TABLE_ID, file.PATH, file.PATH_IS_RELATIVE).from(file)
+            .join(delfile).on(delfile.DATA_FILE_ID.eq(file.DATA_FILE_ID), delfile.END_SNAPSHOT.isNull)
+            .where(
+                file.TABLE_ID.eq(tableId),
+                file.END_SNAPSHOT.isNull,
+                delfile.DELETE_COUNT.cast(SQLDataType.DOUBLE)
+                    .ge(file.RECORD_COUNT.cast(SQLDataType.DOUBLE).mul(deleteThreshold)),
+            )
+            .orderBy(file.DATA_FILE_ID)
+            .fetch(FindRewriteSourceFilesMapper)
+    }
+
+    /** The files scheduled for deletion before [olderThan], by schedule time. */
+    fun getFilesScheduledForDeletion(olderThan: OffsetDateTime): List<DucklakeScheduledFile> {
+        val scheduled = DUCKLAKE_FILES_SCHEDULED_FOR_DELETION
+        return ctx.select(scheduled.DATA_FILE_ID, scheduled.PATH, scheduled.PATH_IS_RELATIVE).from(scheduled)
+            .where(scheduled.SCHEDULE_START.lt(olderThan))
+            .orderBy(scheduled.SCHEDULE_START, scheduled.DATA_FILE_ID)
+            .fetch(ScheduledFileMapper)
+    }
+
+    /** Every (path, path is relative) of a data file, a delete file or a file scheduled for deletion. */
+    fun referencedFilePaths(): Set<Pair<String, Boolean>> {
+        val paths = LinkedHashSet<Pair<String, Boolean>>()
+        val collect = { path: String, relative: Boolean -> paths.add(path to relative); Unit }
+        val file = DUCKLAKE_DATA_FILE
+        val delfile = DUCKLAKE_DELETE_FILE
+        val scheduled = DUCKLAKE_FILES_SCHEDULED_FOR_DELETION
+        ctx.select(file.PATH, DSL.coalesce(file.PATH_IS_RELATIVE, false)).from(file)
+            .fetch(ReferencedFilePathMapper1(collect))
+        ctx.select(delfile.PATH, DSL.coalesce(delfile.PATH_IS_RELATIVE, false)).from(delfile)
+            .fetch(ReferencedFilePathMapper2(collect))
+        ctx.select(scheduled.PATH, DSL.coalesce(scheduled.PATH_IS_RELATIVE, false)).from(scheduled)
+            .fetch(ReferencedFilePathMapper3(collect))
+        return paths
+    }
+
+    private fun seenByNoSnapshot(begin: Field<Long>, end: Field<Long>): Condition {
+        val snapshot = DUCKLAKE_SNAPSHOT
+        return DSL.notExists(
+            DSL.selectOne().from(snapshot).where(snapshot.SNAPSHOT_ID.ge(begin), snapshot.SNAPSHOT_ID.lt(end)),
+        )
     }
 
     private fun inlinedDataTables(tableId: Long): List<InlinedDataTable> {
