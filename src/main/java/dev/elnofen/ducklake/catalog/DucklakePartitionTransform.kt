@@ -11,7 +11,7 @@ enum class DucklakePartitionTransform {
     data class Parsed(val transform: DucklakePartitionTransform, val arity: OptionalInt)
 
     companion object {
-        private val SYNTAX = Regex("""\s*([A-Za-z_]+)\s*(?:\(\s*(\d+)\s*\))?\s*""")
+        private val SYNTAX = Regex("""([A-Za-z_]+)(?:\((\d+)\))?""")
 
         /** Parses `year` or `bucket(8)`; throws IllegalArgumentException on an unknown transform. */
         fun parseCatalogTransform(text: String): Parsed {

@@ -377,7 +377,7 @@ class JdbcDucklakeCatalog(connection: Connection) {
         fun typedMax(a: String, b: String, type: String): String = if (compareTyped(a, b, type) >= 0) a else b
 
         private fun compareTyped(a: String, b: String, type: String): Int =
-            if (type in NUMERIC_TYPES || DECIMAL_TYPE.matches(type)) a.trim().toBigDecimal().compareTo(b.trim().toBigDecimal())
+            if (type in NUMERIC_TYPES || DECIMAL_TYPE.matches(type)) a.toBigDecimal().compareTo(b.toBigDecimal())
             else a.compareTo(b)
 
         fun toDucklakeSchema(r: DucklakeSchemaRecord) = DucklakeSchema(
