@@ -189,11 +189,7 @@ class JdbcDucklakeCatalog(connection: Connection) {
         val counts = sortedMapOf<Long, LongArray>()
         val mins = HashMap<Long, String>()
         val maxs = HashMap<Long, String>()
-        ctx.select(*colstats.fields())
-            .from(colstats)
-            .join(file).on(file.DATA_FILE_ID.eq(colstats.DATA_FILE_ID))
-            .where(file.TABLE_ID.eq(tableId), visibleAt(file.BEGIN_SNAPSHOT, file.END_SNAPSHOT, snapshotId))
-            .orderBy(colstats.COLUMN_ID, colstats.DATA_FILE_ID)
+        fileColumnStats(tableId, visibleAt(file.BEGIN_SNAPSHOT, file.END_SNAPSHOT, snapshotId))
             .fetch(GetColumnStatsMapper(colstats, counts, columnTypes, mins, maxs))
         return counts.mapValuesTo(LinkedHashMap()) { (columnId, c) ->
             DucklakeColumnStats(columnId, c[0], c[1], c[2], mins[columnId], maxs[columnId])
@@ -216,11 +212,7 @@ class JdbcDucklakeCatalog(connection: Connection) {
         val containsNan = HashMap<Long, Boolean>()
         val mins = HashMap<Long, String>()
         val maxs = HashMap<Long, String>()
-        ctx.select(*colstats.fields())
-            .from(colstats)
-            .join(file).on(file.DATA_FILE_ID.eq(colstats.DATA_FILE_ID))
-            .where(file.TABLE_ID.eq(tableId), file.END_SNAPSHOT.isNull)
-            .orderBy(colstats.COLUMN_ID, colstats.DATA_FILE_ID)
+        fileColumnStats(tableId, file.END_SNAPSHOT.isNull)
             .fetch(AggregateActiveColumnStatsMapper(colstats, seenColumns, containsNull, containsNan, columnTypes, mins, maxs))
         return seenColumns.map { columnId ->
             DucklakeTableColumnStatsRecord(
@@ -332,6 +324,14 @@ class JdbcDucklakeCatalog(connection: Connection) {
             .fetch(ReferencedFilePathMapper3(collect))
         return paths
     }
+
+    /** The file column stats of the data files of table [tableId] that [fileCondition] keeps, by column and file. */
+    private fun fileColumnStats(tableId: Long, fileCondition: Condition) =
+        ctx.select(*DUCKLAKE_FILE_COLUMN_STATS.fields())
+            .from(DUCKLAKE_FILE_COLUMN_STATS)
+            .join(DUCKLAKE_DATA_FILE).on(DUCKLAKE_DATA_FILE.DATA_FILE_ID.eq(DUCKLAKE_FILE_COLUMN_STATS.DATA_FILE_ID))
+            .where(DUCKLAKE_DATA_FILE.TABLE_ID.eq(tableId), fileCondition)
+            .orderBy(DUCKLAKE_FILE_COLUMN_STATS.COLUMN_ID, DUCKLAKE_FILE_COLUMN_STATS.DATA_FILE_ID)
 
     private fun seenByNoSnapshot(begin: Field<Long>, end: Field<Long>): Condition {
         val snapshot = DUCKLAKE_SNAPSHOT
