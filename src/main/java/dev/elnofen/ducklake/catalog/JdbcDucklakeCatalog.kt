@@ -10,6 +10,7 @@ import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_INLINED_DATA_
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_PARTITION_COLUMN
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_PARTITION_INFO
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_SCHEMA
+import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_SCHEMA_VERSIONS
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_SNAPSHOT
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_SNAPSHOT_CHANGES
 import dev.elnofen.ducklake.catalog.schema.PublicDbTables.DUCKLAKE_SORT_EXPRESSION
@@ -224,14 +225,22 @@ class JdbcDucklakeCatalog(connection: Connection) {
 
     /**
      * The rows of the inlined data tables of table [tableId] inserted or deleted after [fromSnapshot] up to
-     * [toSnapshot], by row id: their lineage, then the table's top-level columns at [toSnapshot].
+     * [toSnapshot], by row id: their lineage, then the table's top-level columns at [toSnapshot], each read
+     * under the name it had when the inlined table's schema version began, or null where that version lacks it.
      */
     fun getInlinedChangesBetween(tableId: Long, fromSnapshot: Long, toSnapshot: Long): List<DucklakeInlinedChangeRow> {
         val columns = fetchTableColumns(tableId, toSnapshot).filter { it.parentColumn == null }
         val mapper = GetInlinedChangesBetweenMapper(columns.map { it.columnId })
+        val versions = DUCKLAKE_SCHEMA_VERSIONS
         return inlinedDataTables(tableId).flatMap { inlined ->
+            val versionBegin = ctx.select(DSL.min(versions.BEGIN_SNAPSHOT)).from(versions)
+                .where(versions.SCHEMA_VERSION.eq(inlined.schemaVersion))
+                .fetchOne()?.value1() ?: toSnapshot
+            val namesThen = fetchTableColumns(tableId, versionBegin).associate { it.columnId to it.columnName }
             val fields = listOf(inlined.rowId, inlined.beginSnapshot, inlined.endSnapshot) +
-                columns.map { DSL.field(DSL.name(it.columnName)) }
+                columns.map { column ->
+                    namesThen[column.columnId]?.let { DSL.field(DSL.name(it)) } ?: DSL.inline(null as Any?)
+                }
             ctx.select(fields).from(inlined.table)
                 .where(
                     inlined.beginSnapshot.gt(fromSnapshot).and(inlined.beginSnapshot.le(toSnapshot))
