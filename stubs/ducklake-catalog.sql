@@ -5,6 +5,8 @@
 --
 -- The lake: schema main (0) with tables orders (2), events (3) and scratch (4, dropped at
 -- snapshot 4), views big_orders (5) and recent_events (6), and schema staging (1).
+-- events was altered at snapshot 7 (schema version 5): kind renamed to category, urgent added. Its rows
+-- inlined before that lie in ducklake_inlined_data_3_1, those inlined at 7 in ducklake_inlined_data_3_5.
 -- Snapshot 2 has been expired (its rows are gone): data files 0 and 1 and delete files 2 and 3
 -- lived only in it. Files 4 and 8 of the dropped table are scheduled for deletion.
 DROP SCHEMA IF EXISTS public CASCADE;
@@ -73,7 +75,8 @@ INSERT INTO ducklake_snapshot VALUES
     (3, '2026-11-02 10:15:00+00', 2, 7, 9),
     (4, '2026-11-02 10:20:00+00', 3, 7, 11),
     (5, '2026-11-02 10:25:00+00', 4, 7, 11),
-    (6, '2026-11-02 10:30:00+00', 4, 7, 14);
+    (6, '2026-11-02 10:30:00+00', 4, 7, 14),
+    (7, '2026-11-02 10:35:00+00', 5, 7, 14);
 INSERT INTO ducklake_snapshot_changes VALUES
     (0, 'created_schema:"main"', NULL, NULL, NULL),
     (1, 'created_schema:"staging",created_table:"main"."orders",created_table:"main"."events",'
@@ -82,7 +85,8 @@ INSERT INTO ducklake_snapshot_changes VALUES
         'ana', NULL, NULL),
     (4, 'dropped_table:4,deleted_from_table:2', 'ben', 'drop scratch', NULL),
     (5, 'altered_table:2,inserted_into_table:3', 'ben', NULL, NULL),
-    (6, 'deleted_from_table:2,deleted_from_table:3,inserted_into_table:2', 'ana', 'compact orders', NULL);
+    (6, 'deleted_from_table:2,deleted_from_table:3,inserted_into_table:2', 'ana', 'compact orders', NULL),
+    (7, 'altered_table:3,inserted_into_table:3', 'ben', NULL, NULL);
 
 INSERT INTO ducklake_schema VALUES
     (0, '5b0f5f3a-0000-4000-8000-000000000000', 0, NULL, 'main', 'main/', TRUE),
@@ -96,7 +100,7 @@ INSERT INTO ducklake_view VALUES
         'SELECT * FROM orders WHERE amount > 100', ''),
     (6, '9d3e2b10-0000-4000-8000-000000000006', 3, NULL, 0, 'recent_events', 'duckdb',
         'SELECT * FROM events WHERE happened_at > now() - INTERVAL 1 DAY', '');
-INSERT INTO ducklake_schema_versions VALUES (0, 0, NULL), (1, 1, NULL), (3, 2, NULL), (4, 3, NULL), (5, 4, 2);
+INSERT INTO ducklake_schema_versions VALUES (0, 0, NULL), (1, 1, NULL), (3, 2, NULL), (4, 3, NULL), (5, 4, 2), (7, 5, 3);
 
 -- orders: customer is a struct whose field name is column 6; legacy was dropped at 4, note added at 5.
 INSERT INTO ducklake_column VALUES
@@ -109,8 +113,10 @@ INSERT INTO ducklake_column VALUES
     (7, 1, 4, 2, 6, 'legacy', 'int32', NULL, NULL, TRUE, NULL, NULL, NULL),
     (8, 5, NULL, 2, 7, 'note', 'varchar', NULL, '''none''', TRUE, NULL, 'literal', 'duckdb'),
     (1, 1, NULL, 3, 1, 'event_id', 'int64', NULL, NULL, FALSE, NULL, NULL, NULL),
-    (2, 1, NULL, 3, 2, 'kind', 'varchar', NULL, NULL, TRUE, NULL, NULL, NULL),
+    (2, 1, 7, 3, 2, 'kind', 'varchar', NULL, NULL, TRUE, NULL, NULL, NULL),
+    (2, 7, NULL, 3, 2, 'category', 'varchar', NULL, NULL, TRUE, NULL, NULL, NULL),
     (3, 1, NULL, 3, 3, 'happened_at', 'timestamp', NULL, NULL, TRUE, NULL, NULL, NULL),
+    (4, 7, NULL, 3, 4, 'urgent', 'boolean', NULL, NULL, TRUE, NULL, NULL, NULL),
     (1, 1, 4, 4, 1, 'x', 'int32', NULL, NULL, TRUE, NULL, NULL, NULL);
 
 -- orders is partitioned by region and by a bucket of id; events by the year it happened.
@@ -168,13 +174,16 @@ INSERT INTO ducklake_file_column_stats VALUES
 INSERT INTO ducklake_files_scheduled_for_deletion VALUES
     (4, 'scratch/data_4.parquet', TRUE, '2026-11-02 10:20:00+00'),
     (8, 'scratch/data_8.parquet', NULL, '2026-11-03 09:00:00+00');
-INSERT INTO ducklake_table_stats VALUES (2, 300, 350, 12096), (3, 2, 13, 0);
+INSERT INTO ducklake_table_stats VALUES (2, 300, 350, 12096), (3, 3, 14, 0);
 
 -- Rows of events that were inlined into the catalog rather than written to files.
-INSERT INTO ducklake_inlined_data_tables VALUES (3, 'ducklake_inlined_data_3_1', 1);
+INSERT INTO ducklake_inlined_data_tables VALUES (3, 'ducklake_inlined_data_3_1', 1), (3, 'ducklake_inlined_data_3_5', 5);
 CREATE TABLE ducklake_inlined_data_3_1 (row_id BIGINT, begin_snapshot BIGINT, end_snapshot BIGINT,
     event_id BIGINT, kind VARCHAR, happened_at TIMESTAMP);
 INSERT INTO ducklake_inlined_data_3_1 VALUES
     (10, 3, NULL, 1, 'click', '2026-11-02 10:14:00'),
     (11, 3, 6, 2, 'view', '2026-11-02 10:14:30'),
     (12, 5, NULL, 3, 'buy', '2026-11-02 10:24:00');
+CREATE TABLE ducklake_inlined_data_3_5 (row_id BIGINT, begin_snapshot BIGINT, end_snapshot BIGINT,
+    event_id BIGINT, category VARCHAR, happened_at TIMESTAMP, urgent BOOLEAN);
+INSERT INTO ducklake_inlined_data_3_5 VALUES (13, 7, NULL, 4, 'refund', '2026-11-02 10:34:00', TRUE);

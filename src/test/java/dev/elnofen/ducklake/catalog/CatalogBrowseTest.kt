@@ -15,13 +15,13 @@ class CatalogBrowseTest {
 
     @Test
     fun listsSnapshotsById() {
-        assertEquals(listOf(0L, 1L, 3L, 4L, 5L, 6L), catalog.listSnapshots().map { it.snapshotId })
+        assertEquals(listOf(0L, 1L, 3L, 4L, 5L, 6L, 7L), catalog.listSnapshots().map { it.snapshotId })
     }
 
     @Test
     fun currentSnapshotIsTheHighestAndNullWhenEmpty() {
         val current = catalog.currentSnapshot()!!
-        assertEquals(6, current.snapshotId)
+        assertEquals(7, current.snapshotId)
         assertEquals(14, current.nextFileId)
         connection.run("DELETE FROM ducklake_snapshot")
         assertNull(catalog.currentSnapshot())
@@ -30,7 +30,7 @@ class CatalogBrowseTest {
     @Test
     fun listsSnapshotChanges() {
         val changes = catalog.listSnapshotChanges()
-        assertEquals(listOf(0L, 1L, 3L, 4L, 5L, 6L), changes.map { it.snapshotId })
+        assertEquals(listOf(0L, 1L, 3L, 4L, 5L, 6L, 7L), changes.map { it.snapshotId })
         assertEquals("drop scratch", changes[3].commitMessage)
     }
 

@@ -22,13 +22,19 @@ class InlinedChangesTest {
         assertEquals(listOf(2L, "view"), changes[0].columns.take(2))
         assertEquals(3, changes[0].columns.size)
         assertEquals(listOf(10L, 11L), catalog.getInlinedChangesBetween(3, 2, 3).map { it.rowId })
+        // Events was altered at 7: kind renamed to category (read from the old table as kind), urgent added.
+        val spanning = catalog.getInlinedChangesBetween(3, 3, 7)
+        assertEquals(listOf(11L, 12L, 13L), spanning.map { it.rowId })
+        assertEquals(listOf("view", "buy", "refund"), spanning.map { it.columns[1] })
+        assertEquals(listOf(null, null, true), spanning.map { it.columns[3] })
     }
 
     @Test
     fun inlinedRowLineage() {
-        assertEquals(12L, catalog.maxInlinedRowId(3))
+        assertEquals(13L, catalog.maxInlinedRowId(3))
         assertEquals(5L, catalog.inlinedRowBeginSnapshot(3, 12))
         assertEquals(3L, catalog.inlinedRowBeginSnapshot(3, 11))
+        assertEquals(7L, catalog.inlinedRowBeginSnapshot(3, 13))
         assertNull(catalog.inlinedRowBeginSnapshot(3, 99))
     }
 
