@@ -257,9 +257,14 @@ class JdbcDucklakeCatalog(connection: Connection) {
         ctx.select(maxRowId).from(inlined.table).fetchOne(RowIdMapper(maxRowId))
     }.maxOrNull()
 
-    /** The snapshot that inserted inlined row [rowId] of table [tableId]; null when no inlined table holds it. */
+    /**
+     * The snapshot that inserted inlined row [rowId] of table [tableId], the begin of its first version when it
+     * was updated; null when no inlined table holds it.
+     */
     fun inlinedRowBeginSnapshot(tableId: Long, rowId: Long): Long? = inlinedDataTables(tableId).firstNotNullOfOrNull { inlined ->
-        ctx.select(inlined.beginSnapshot).from(inlined.table).where(inlined.rowId.eq(rowId)).fetchOne(BeginSnapshotMapper(inlined))
+        ctx.select(inlined.beginSnapshot).from(inlined.table).where(inlined.rowId.eq(rowId))
+            .orderBy(inlined.beginSnapshot).limit(1)
+            .fetchOne(BeginSnapshotMapper(inlined))
     }
 
     /** The ids of the data files of table [tableId] added after [fromSnapshot] up to [toSnapshot], by id. */
