@@ -7,6 +7,7 @@
 -- snapshot 4), views big_orders (5) and recent_events (6), and schema staging (1).
 -- events was altered at snapshot 7 (schema version 5): kind renamed to category, urgent added. Its rows
 -- inlined before that lie in ducklake_inlined_data_3_1, those inlined at 7 in ducklake_inlined_data_3_5.
+-- Inlined row 12 was updated at snapshot 6: its new version keeps row id 12.
 -- Snapshot 2 has been expired (its rows are gone): data files 0 and 1 and delete files 2 and 3
 -- lived only in it. Files 4 and 8 of the dropped table are scheduled for deletion.
 DROP SCHEMA IF EXISTS public CASCADE;
@@ -85,7 +86,8 @@ INSERT INTO ducklake_snapshot_changes VALUES
         'ana', NULL, NULL),
     (4, 'dropped_table:4,deleted_from_table:2', 'ben', 'drop scratch', NULL),
     (5, 'altered_table:2,inserted_into_table:3', 'ben', NULL, NULL),
-    (6, 'deleted_from_table:2,deleted_from_table:3,inserted_into_table:2', 'ana', 'compact orders', NULL),
+    (6, 'deleted_from_table:2,deleted_from_table:3,inserted_into_table:2,inserted_into_table:3', 'ana', 'compact orders',
+        NULL),
     (7, 'altered_table:3,inserted_into_table:3', 'ben', NULL, NULL);
 
 INSERT INTO ducklake_schema VALUES
@@ -183,7 +185,8 @@ CREATE TABLE ducklake_inlined_data_3_1 (row_id BIGINT, begin_snapshot BIGINT, en
 INSERT INTO ducklake_inlined_data_3_1 VALUES
     (10, 3, NULL, 1, 'click', '2026-11-02 10:14:00'),
     (11, 3, 6, 2, 'view', '2026-11-02 10:14:30'),
-    (12, 5, NULL, 3, 'buy', '2026-11-02 10:24:00');
+    (12, 5, 6, 3, 'buy', '2026-11-02 10:24:00'),
+    (12, 6, NULL, 3, 'purchase', '2026-11-02 10:24:00');
 CREATE TABLE ducklake_inlined_data_3_5 (row_id BIGINT, begin_snapshot BIGINT, end_snapshot BIGINT,
     event_id BIGINT, category VARCHAR, happened_at TIMESTAMP, urgent BOOLEAN);
 INSERT INTO ducklake_inlined_data_3_5 VALUES (13, 7, NULL, 4, 'refund', '2026-11-02 10:34:00', TRUE);
