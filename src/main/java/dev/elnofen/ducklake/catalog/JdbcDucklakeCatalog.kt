@@ -331,11 +331,11 @@ class JdbcDucklakeCatalog(connection: Connection) {
         val delfile = DUCKLAKE_DELETE_FILE
         val scheduled = DUCKLAKE_FILES_SCHEDULED_FOR_DELETION
         ctx.select(file.PATH, DSL.coalesce(file.PATH_IS_RELATIVE, false)).from(file)
-            .fetch(ReferencedFilePathMapper1(collect))
+            .fetch(ReferencedDataFilePathMapper(collect))
         ctx.select(delfile.PATH, DSL.coalesce(delfile.PATH_IS_RELATIVE, false)).from(delfile)
-            .fetch(ReferencedFilePathMapper2(collect))
+            .fetch(ReferencedDeleteFilePathMapper(collect))
         ctx.select(scheduled.PATH, DSL.coalesce(scheduled.PATH_IS_RELATIVE, false)).from(scheduled)
-            .fetch(ReferencedFilePathMapper3(collect))
+            .fetch(ReferencedScheduledFilePathMapper(collect))
         return paths
     }
 

@@ -3,7 +3,7 @@ package dev.elnofen.ducklake.catalog
 import org.jooq.Record2
 import org.jooq.RecordMapper
 
-internal class ReferencedFilePathMapper2(
+internal class ReferencedDataFilePathMapper(
     private val collect: (String, Boolean) -> Unit
 ) : RecordMapper<Record2<String, Boolean>, Unit> {
     /**

@@ -3,7 +3,7 @@ package dev.elnofen.ducklake.catalog
 import org.jooq.Record2
 import org.jooq.RecordMapper
 
-internal class ReferencedFilePathMapper3(
+internal class ReferencedScheduledFilePathMapper(
     private val collect: (String, Boolean) -> Unit
 ) : RecordMapper<Record2<String, Boolean>, Unit> {
     /**
