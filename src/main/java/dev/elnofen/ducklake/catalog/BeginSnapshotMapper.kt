@@ -9,5 +9,5 @@ internal class BeginSnapshotMapper(
     /**
      * Reads beginSnapshot of the given inlined table; the result may be null.
      */
-    override fun map(it: Record1<Long>): Long? = it.get(inlined.beginSnapshot)
+    override fun map(record: Record1<Long>): Long? = record.get(inlined.beginSnapshot)
 }

@@ -9,6 +9,6 @@ internal class ReferencedScheduledFilePathMapper(
     /**
      * Passes each path and flag to collect; mapping yields Unit.
      */
-    override fun map(it: Record2<String, Boolean>) =
-        collect(it.value1(), it.value2())
+    override fun map(record: Record2<String, Boolean>) =
+        collect(record.value1(), record.value2())
 }

@@ -10,5 +10,5 @@ internal class RowIdMapper(
     /**
      * Reads through the given rowId field; the result may be null.
      */
-    override fun map(it: Record1<Long>): Long? = it.get(rowId)
+    override fun map(record: Record1<Long>): Long? = record.get(rowId)
 }

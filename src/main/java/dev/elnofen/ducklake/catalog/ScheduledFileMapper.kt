@@ -7,6 +7,6 @@ internal object ScheduledFileMapper : RecordMapper<Record3<Long?, String?, Boole
     /**
      * Null columns fall back to -1, an empty path and false.
      */
-    override fun map(it: Record3<Long?, String?, Boolean?>): DucklakeScheduledFile =
-        DucklakeScheduledFile(it.value1() ?: -1, it.value2() ?: "", it.value3() ?: false)
+    override fun map(record: Record3<Long?, String?, Boolean?>): DucklakeScheduledFile =
+        DucklakeScheduledFile(record.value1() ?: -1, record.value2() ?: "", record.value3() ?: false)
 }

@@ -7,5 +7,5 @@ import org.jooq.RecordMapper
  * Stateless adapter so toDucklakeSchema can serve as a jOOQ RecordMapper.
  */
 internal object SchemaMapper : RecordMapper<DucklakeSchemaRecord, DucklakeSchema> {
-    override fun map(it: DucklakeSchemaRecord): DucklakeSchema = JdbcDucklakeCatalog.toDucklakeSchema(it)
+    override fun map(record: DucklakeSchemaRecord): DucklakeSchema = JdbcDucklakeCatalog.toDucklakeSchema(record)
 }

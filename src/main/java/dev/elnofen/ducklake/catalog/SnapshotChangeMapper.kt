@@ -7,5 +7,5 @@ import org.jooq.RecordMapper
  * Stateless adapter so toDucklakeSnapshotChange can serve as a jOOQ RecordMapper.
  */
 internal object SnapshotChangeMapper : RecordMapper<DucklakeSnapshotChangesRecord, DucklakeSnapshotChange> {
-    override fun map(it: DucklakeSnapshotChangesRecord): DucklakeSnapshotChange = JdbcDucklakeCatalog.toDucklakeSnapshotChange(it)
+    override fun map(record: DucklakeSnapshotChangesRecord): DucklakeSnapshotChange = JdbcDucklakeCatalog.toDucklakeSnapshotChange(record)
 }

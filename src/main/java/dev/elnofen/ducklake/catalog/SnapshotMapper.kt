@@ -7,5 +7,5 @@ import org.jooq.RecordMapper
  * Stateless adapter so toDucklakeSnapshot can serve as a jOOQ RecordMapper.
  */
 internal object SnapshotMapper : RecordMapper<DucklakeSnapshotRecord, DucklakeSnapshot> {
-    override fun map(it: DucklakeSnapshotRecord): DucklakeSnapshot = JdbcDucklakeCatalog.toDucklakeSnapshot(it)
+    override fun map(record: DucklakeSnapshotRecord): DucklakeSnapshot = JdbcDucklakeCatalog.toDucklakeSnapshot(record)
 }

@@ -7,5 +7,5 @@ import org.jooq.RecordMapper
  * Stateless adapter so toDucklakeTable can serve as a jOOQ RecordMapper.
  */
 internal object TableMapper : RecordMapper<DucklakeTableRecord, DucklakeTable> {
-    override fun map(it: DucklakeTableRecord): DucklakeTable = JdbcDucklakeCatalog.toDucklakeTable(it)
+    override fun map(record: DucklakeTableRecord): DucklakeTable = JdbcDucklakeCatalog.toDucklakeTable(record)
 }

@@ -7,5 +7,5 @@ import org.jooq.RecordMapper
  * Stateless adapter so toDucklakeView can serve as a jOOQ RecordMapper.
  */
 internal object ViewMapper : RecordMapper<DucklakeViewRecord, DucklakeView> {
-    override fun map(it: DucklakeViewRecord): DucklakeView = JdbcDucklakeCatalog.toDucklakeView(it)
+    override fun map(record: DucklakeViewRecord): DucklakeView = JdbcDucklakeCatalog.toDucklakeView(record)
 }
