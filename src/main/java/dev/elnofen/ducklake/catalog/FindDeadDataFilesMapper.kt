@@ -10,8 +10,8 @@ internal object FindDeadDataFilesMapper : RecordMapper<Record4<Long, Long, Strin
      * false.
      */
     override fun map(record: Record4<Long, Long, String, Boolean?>) = DeadFile(
-        dataFileId = record.value1().toLong(),
-        tableId = record.value2().toLong(),
+        dataFileId = record.value1(),
+        tableId = record.value2(),
         path = record.value3(),
         relative = record.value4() ?: false,
     )

@@ -9,8 +9,8 @@ internal object FindDeadDeleteFilesMapper : RecordMapper<Record4<Long, Long, Str
      * The first selected column fills dataFileId here as well; a null relative flag becomes false.
      */
     override fun map(record: Record4<Long, Long, String, Boolean?>) = DeadFile(
-        dataFileId = record.value1().toLong(),
-        tableId = record.value2().toLong(),
+        dataFileId = record.value1(),
+        tableId = record.value2(),
         path = record.value3(),
         relative = record.value4() ?: false,
     )
