@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertSame
 import org.junit.jupiter.api.Test
 
-class FirstCommitPartsTest {
+class SchemaAndHelpersTest {
     private fun deleteFile(id: Long, begin: Long?) = DucklakeDeleteFileRecord().apply {
         deleteFileId = id
         beginSnapshot = begin
